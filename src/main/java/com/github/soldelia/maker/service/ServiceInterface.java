@@ -9,7 +9,7 @@ import org.springframework.data.domain.Pageable;
 
 public interface ServiceInterface<T, ID, SP> {
 
-    Page<T> findAllPageable(SP searchPARAM, Pageable page) throws ReflectionException;
+    Page<T> findAllPageable(SP searchParams, Pageable page) throws ReflectionException;
 
     T insert(T entity);
 
